@@ -1,7 +1,7 @@
 // Stand-in for the HTML5+ runtime (a host program): one Activity plays the page's webview. It is the
 // IWebview, its frame view and its app; its bridge runs the page's calls on the features that
 // assets/data/dcloud_properties.xml registers; it keeps the system-event listeners and hands each
-// onActivityResult on to them; it records what JSUtil sends to the page.
+// onActivityResult on to them; it records what JSUtil sends to the page while the callback id is open.
 package io.dcloud;
 
 import android.app.Activity;
@@ -19,8 +19,10 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.xmlpull.v1.XmlPullParser;
@@ -29,13 +31,19 @@ public class WebviewActivity extends Activity implements IWebview, IFrameView, I
     private static final String REGISTRATION = "data/dcloud_properties.xml";
     /** What the page received, oldest first, each as "callbackId status message". */
     public final List<String> sent = new ArrayList<>();
+    /** The callback ids that the page still takes answers for. */
+    private final Set<String> openCallbacks = new HashSet<>();
     private final Map<String, StandardFeature> features = new HashMap<>();
     private final Map<ISysEventListener.SysEventType, List<ISysEventListener>> listeners =
             new EnumMap<>(ISysEventListener.SysEventType.class);
 
-    /** Calls the feature's action, a method taking (IWebview, JSONArray); a sync action's value, else null. */
+    /**
+     * Calls the feature's action, a method taking (IWebview, JSONArray), and opens the callback id in
+     * its first argument; a sync action's value, else null.
+     */
     public String exec(String featureName, String action, JSONArray args) throws Exception {
         StandardFeature feature = feature(featureName);
+        openCallbacks.add(args.optString(0));
         return (String) feature.getClass().getMethod(action, IWebview.class, JSONArray.class).invoke(feature, this, args);
     }
 
@@ -82,7 +90,13 @@ public class WebviewActivity extends Activity implements IWebview, IFrameView, I
     }
 
     @Override
-    public void sendToPage(String callbackId, int status, String message) {
+    public void sendToPage(String callbackId, int status, String message, boolean keepCallback) {
+        if (!openCallbacks.contains(callbackId)) {
+            return;
+        }
+        if (!keepCallback) {
+            openCallbacks.remove(callbackId);
+        }
         sent.add(callbackId + " " + status + " " + message);
     }
 

@@ -11,6 +11,9 @@ public interface IWebview {
 
     IFrameView obtainFrameView();
 
-    /** What JSUtil sends to the page: the callback id, its status and the message as JS text. */
-    void sendToPage(String callbackId, int status, String message);
+    /**
+     * What JSUtil sends to the page: the callback id, its status and the message as JS text. Without
+     * keepCallback it is the last answer that the page takes for that id.
+     */
+    void sendToPage(String callbackId, int status, String message, boolean keepCallback);
 }

@@ -9,13 +9,12 @@ import org.json.JSONObject;
 public class JSUtil {
     public static final int OK = 1;
 
-    // keepCallback is not modelled: the stand-in page takes every callback
     public static void execCallback(IWebview webview, String callbackId, JSONArray message, int status, boolean keepCallback) {
-        webview.sendToPage(callbackId, status, toJs(message));
+        webview.sendToPage(callbackId, status, toJs(message), keepCallback);
     }
 
     public static void execCallback(IWebview webview, String callbackId, String message, int status, boolean keepCallback) {
-        webview.sendToPage(callbackId, status, toJs(message));
+        webview.sendToPage(callbackId, status, toJs(message), keepCallback);
     }
 
     public static String wrapJsVar(JSONObject value) {

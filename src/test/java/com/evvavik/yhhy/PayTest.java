@@ -10,6 +10,8 @@ import android.util.Base64;
 import com.pingplusplus.android.PaymentActivity;
 import com.pingplusplus.android.Pingpp;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -61,5 +63,9 @@ public class PayTest extends PluginPage {
     public void aChargeThatIsNotJsonFails() throws Exception {
         pay("not json");
         assertEquals("cb 1 [\"error\",\"发起支付失败\"]", lastSent());
+        // the failed payment's listener answers the next result too; the page takes one answer
+        pay("{}");
+        answer(Pingpp.REQUEST_CODE_PAYMENT, Activity.RESULT_OK, "invalid");
+        assertEquals(Arrays.asList("cb 1 [\"error\",\"发起支付失败\"]", "cb 1 [\"invalid\",\"未安装支付APP\"]"), page.sent);
     }
 }

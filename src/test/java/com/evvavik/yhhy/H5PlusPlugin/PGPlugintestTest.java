@@ -40,12 +40,14 @@ public class PGPlugintestTest extends PluginPage {
         images = Files.createTempDirectory("images").toFile();
     }
 
-    /** A real PNG in the media store; 1x1 is under 100 bytes. */
+    /** A real PNG in the media store, blue with a white middle; 1x1 is under 100 bytes. */
     private File addImage(String name, int width, int height) throws Exception {
         File file = new File(images, name);
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         for (int i = 0; i < width * height; i++) {
-            image.setRGB(i % width, i / width, i * 7919);
+            int x = i % width, y = i / width;
+            boolean middle = Math.abs(x - width / 2) < width / 6 && Math.abs(y - height / 2) < height / 6;
+            image.setRGB(x, y, (middle ? 0xF0F0F0 : 0x0000F0) | (i * 7919 & 0x0F0F0F));
         }
         ImageIO.write(image, "png", file);
         ContentValues values = new ContentValues();
@@ -113,6 +115,8 @@ public class PGPlugintestTest extends PluginPage {
         BufferedImage png = ImageIO.read(thumbnail);
         assertEquals(200, png.getWidth());
         assertEquals(200, png.getHeight());
+        assertEquals(0x0000F0, png.getRGB(0, 0) & 0xF0F0F0);
+        assertEquals(0xF0F0F0, png.getRGB(100, 100) & 0xF0F0F0);
     }
 
     @Test
