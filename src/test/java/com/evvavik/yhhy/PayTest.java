@@ -63,7 +63,7 @@ public class PayTest extends PluginPage {
     public void aChargeThatIsNotJsonFails() throws Exception {
         pay("not json");
         assertEquals("cb 1 [\"error\",\"发起支付失败\"]", lastSent());
-        // the failed payment's listener answers the next result too; the page takes one answer
+        // the failed payment's listener is gone, so the next payment calls back once
         pay("{}");
         answer(Pingpp.REQUEST_CODE_PAYMENT, Activity.RESULT_OK, "invalid");
         assertEquals(Arrays.asList("cb 1 [\"error\",\"发起支付失败\"]", "cb 1 [\"invalid\",\"未安装支付APP\"]"), page.sent);

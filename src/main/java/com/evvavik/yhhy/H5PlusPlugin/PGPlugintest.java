@@ -234,6 +234,9 @@ public class PGPlugintest extends StandardFeature {
         //利用ThumbnailUtils来创建缩略图，这里要指定要缩放哪个Bitmap对象  
         bitmap = ThumbnailUtils.extractThumbnail(bitmap, width, height,  
                 ThumbnailUtils.OPTIONS_RECYCLE_INPUT);
+        // An image that does not decode gets no thumbnail; "" makes the caller skip it.
+        if (bitmap == null)
+            return "";
         
         FileOutputStream a;  
 		try {
@@ -244,8 +247,12 @@ public class PGPlugintest extends StandardFeature {
 		        a.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return "";
 		} catch (IOException e) {
 			e.printStackTrace();
+			// a partial file would be reused as the thumbnail
+			cacheFile.delete();
+			return "";
 		}  
        
       return dir+imgpaths;  
@@ -527,6 +534,7 @@ public void showMsg(String title1,String title2,String title3){
         				cursor.moveToNext();
 
         			}
+        			cursor.close();
                
         	//回传数据到js方法中，成功回调：传入数据到回调函数
         	JSUtil.execCallback(iw, backCallBackID, imgurlList, JSUtil.OK, false);
@@ -544,7 +552,10 @@ public void showMsg(String title1,String title2,String title3){
 				    // Registered before createPayment so the result is caught. It unregisters on
 				    // its first onActivityResult, even for another request code, and sends no
 				    // callback unless resultCode is RESULT_OK.
-				    app.registerSysEventListener(new ISysEventListener() {
+				    final ISysEventListener payListener = new ISysEventListener() {
+						// This payment's callback ID and array: a later call replaces the fields.
+						private final String backCallBackID = PGPlugintest.this.backCallBackID;
+						private final JSONArray backArray = PGPlugintest.this.backArray;
 						@Override
 						public boolean onExecute (SysEventType type, Object args) {
 						Object[] argm = (Object[]) args ;
@@ -600,12 +611,14 @@ public void showMsg(String title1,String title2,String title3){
 						 }
 							return false;
 						}
-					}, ISysEventListener.SysEventType.onActivityResult);
+					};
+				    app.registerSysEventListener(payListener, ISysEventListener.SysEventType.onActivityResult);
 				    PingppLog.DEBUG = true;
 				    try {
 				    	Pingpp.createPayment(iw.getActivity(), startId);
 				    }catch (Exception e) {
 				    	// A failure to start payment reports "error" through the same callback.
+				    	app.unregisterSysEventListener(payListener, ISysEventListener.SysEventType.onActivityResult);
 				    	backArray.put("error");
 				    	backArray.put("发起支付失败");
 				   	     JSUtil.execCallback(iw, backCallBackID, backArray, JSUtil.OK, false);

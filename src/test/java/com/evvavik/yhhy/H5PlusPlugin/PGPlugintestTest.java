@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.ContentValues;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -17,6 +18,7 @@ import com.evvavik.yhhy.PluginPage;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -117,6 +119,9 @@ public class PGPlugintestTest extends PluginPage {
         assertEquals(200, png.getHeight());
         assertEquals(0x0000F0, png.getRGB(0, 0) & 0xF0F0F0);
         assertEquals(0xF0F0F0, png.getRGB(100, 100) & 0xF0F0F0);
+        Field cursor = PGPlugintest.class.getDeclaredField("cursor");
+        cursor.setAccessible(true);
+        assertTrue(((Cursor) cursor.get(page.feature("plugintest"))).isClosed());
     }
 
     @Test
@@ -129,10 +134,11 @@ public class PGPlugintestTest extends PluginPage {
     }
 
     @Test
-    public void pickImagesSkipsMissingAndSmallFiles() throws Exception {
+    public void pickImagesSkipsMissingSmallAndUndecodableFiles() throws Exception {
         addImage("big.png", 20, 20);
         addImage("small.png", 1, 1);
         assertTrue(addImage("gone.png", 20, 20).delete());
+        Files.write(addImage("broken.png", 20, 20).toPath(), new byte[200]);
         assertArrayEquals(new String[]{"1"}, ids(pickImages("0")));
     }
 
