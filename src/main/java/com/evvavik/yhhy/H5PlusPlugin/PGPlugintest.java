@@ -183,9 +183,8 @@ public class PGPlugintest extends StandardFeature {
      * Cached under "p" + MD5(path + id) in the app's cache folder; an existing cache file is
      * returned without decoding the image again.
      */
-    private String getImageThumbnail_path(String imagePath, int width, int height, String lsid) {  
+    private String getImageThumbnail_path(String imagePath, int width, int height, String imageId) {  
         Bitmap bitmap = null;  
-        String imgpaths = "";
         String dir = "";
         if (android.os.Environment.getExternalStorageState()
                 .equals(android.os.Environment.MEDIA_MOUNTED)) {
@@ -193,23 +192,22 @@ public class PGPlugintest extends StandardFeature {
             
         } 
        
-        File file = new File(dir);
-        if (!file.exists()) {
-            file.mkdirs(); // 创建文件夹
+        File appDir = new File(dir);
+        if (!appDir.exists()) {
+            appDir.mkdirs(); // 创建文件夹
         }
-        File file2 = new File(dir + "/cache/");
-        if (!file2.exists()) {
-            file2.mkdirs(); // 创建文件夹
+        File cacheDir = new File(dir + "/cache/");
+        if (!cacheDir.exists()) {
+            cacheDir.mkdirs(); // 创建文件夹
         }
         dir = dir + "/cache/";
         
-        imgpaths = "p"+MD5(imagePath+lsid);
+        String cacheName = "p"+MD5(imagePath+imageId);
         
-        Log.v("currentTimeMillis", lsid);
-        File cacheFile = new File(dir, imgpaths);
+        Log.v("currentTimeMillis", imageId);
+        File cacheFile = new File(dir, cacheName);
         if (cacheFile.exists()) {
-            String pth = dir + imgpaths;
-        	return pth;  
+        	return dir + cacheName;  
         }
         // 获取这个图片的宽和高  
         BitmapFactory.Options options = new BitmapFactory.Options();  
@@ -219,14 +217,14 @@ public class PGPlugintest extends StandardFeature {
        
         options.inJustDecodeBounds = false;  
         //计算缩放比  
-        int be = (int) (options.outHeight / (float) height);  
-        int bitm = (int) (options.outWidth / (float) width);
-        if (bitm < be)  
-            be = bitm;
-        System.out.println("be:" + be);  
-        if (be <= 0)  
-            be = 1;  
-        options.inSampleSize = be;
+        int scale = (int) (options.outHeight / (float) height);  
+        int widthScale = (int) (options.outWidth / (float) width);
+        if (widthScale < scale)  
+            scale = widthScale;
+        System.out.println("be:" + scale);  
+        if (scale <= 0)  
+            scale = 1;  
+        options.inSampleSize = scale;
         //重新读入图片，注意这次要把options.inJustDecodeBounds 设为 false  
         bitmap = BitmapFactory.decodeFile(imagePath, options);
         System.out.println("width" + width);
@@ -238,13 +236,13 @@ public class PGPlugintest extends StandardFeature {
         if (bitmap == null)
             return "";
         
-        FileOutputStream a;  
+        FileOutputStream out;  
 		try {
-			a = new FileOutputStream(cacheFile);
+			out = new FileOutputStream(cacheFile);
 			 // PNG is lossless, so the quality value 60 has no effect.
-			 bitmap.compress(Bitmap.CompressFormat.PNG, 60, a);
-		        a.flush();
-		        a.close();
+			 bitmap.compress(Bitmap.CompressFormat.PNG, 60, out);
+		        out.flush();
+		        out.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 			return "";
@@ -255,7 +253,7 @@ public class PGPlugintest extends StandardFeature {
 			return "";
 		}  
        
-      return dir+imgpaths;  
+      return dir+cacheName;  
     }  
     /**
      * Same sampling as getImageThumbnail_path, but nothing is written to disk.
@@ -269,13 +267,13 @@ public class PGPlugintest extends StandardFeature {
         bitmap = BitmapFactory.decodeFile(imagePath, options);  
         options.inJustDecodeBounds = false;  
         //计算缩放比  
-        int be = (int) (options.outHeight / (float) height);  
-        int bitm = (int) (options.outWidth / (float) width);
-        if (bitm < be)  
-            be = bitm;
-        if (be <= 0)  
-            be = 1;  
-        options.inSampleSize = be;
+        int scale = (int) (options.outHeight / (float) height);  
+        int widthScale = (int) (options.outWidth / (float) width);
+        if (widthScale < scale)  
+            scale = widthScale;
+        if (scale <= 0)  
+            scale = 1;  
+        options.inSampleSize = scale;
         //重新读入图片，注意这次要把options.inJustDecodeBounds 设为 false  
         bitmap = BitmapFactory.decodeFile(imagePath, options);
         //利用ThumbnailUtils来创建缩略图，这里要指定要缩放哪个Bitmap对象  
@@ -513,18 +511,17 @@ public void showMsg(String title1,String title2,String title3){
         				Log.v("Photo Path:",photoPath);
         				// Only files that pass fileIsExists count. The break comes after the
         				// twelfth entry is added, when countp is 11.
-        				if (fileIsExists(photoPath)) { String cahcePth="";
-        					cahcePth=getImageThumbnail_path(photoPath, 200, 200, photoId);
-        					if (!cahcePth.equals("")) {
+        				if (fileIsExists(photoPath)) { String cachePath=getImageThumbnail_path(photoPath, 200, 200, photoId);
+        					if (!cachePath.equals("")) {
                             try {
-                                cahcePth= URLEncoder.encode(cahcePth, "utf8");
+                                cachePath= URLEncoder.encode(cachePath, "utf8");
                                 // Entry fields are the encoded path, the id, the encoded thumbnail
                                 // path and the size, joined by "--wzs2016--".
-                                imgurlList.put(URLEncoder.encode(photoPath,"utf8") + "--wzs2016--" + photoId + "--wzs2016--"+ cahcePth + "--wzs2016--" + imgSize);
+                                imgurlList.put(URLEncoder.encode(photoPath,"utf8") + "--wzs2016--" + photoId + "--wzs2016--"+ cachePath + "--wzs2016--" + imgSize);
                             } catch (Exception e){
                                 // If encoding fails, the literal "imgpath" and the raw thumbnail
                                 // path are used instead.
-                                imgurlList.put("imgpath" + "--wzs2016--" + photoId	+ "--wzs2016--"+ cahcePth + "--wzs2016--" + imgSize);
+                                imgurlList.put("imgpath" + "--wzs2016--" + photoId	+ "--wzs2016--"+ cachePath + "--wzs2016--" + imgSize);
                             }
 
         					if (countp >= 11)
