@@ -71,8 +71,7 @@ public class PGPlugintest extends StandardFeature {
     public static final float DISPLAY_HEIGHT = 200f;
     public static final float DISPLAY_WIDTH = 200f;
     private static final String CHANNEL_WECHAT = "wx";
-    private static String YOUR_URL = ("https://ap.shop.example/wt/xhd_x_pay_op.php?dt=reqPayChartWx&chwho=xhd");
-	public static final String URL = YOUR_URL + "";
+	public static final String URL = "https://ap.shop.example/wt/xhd_x_pay_op.php?dt=reqPayChartWx&chwho=xhd";
 
     JSONArray backArray = new JSONArray();
     String backCallBackID = "";
@@ -322,14 +321,14 @@ public class PGPlugintest extends StandardFeature {
 /**
  * Joins the non-empty parts with newlines. iw must already be set by PluginTestFunction.
  */
-public void showMsg(String title1,String title2,String title3){
+public void showMsg(String line1,String line2,String line3){
 
 			
 		String msg="";
-			if (title2 !=null && title2.length() != 0){
-				msg = title1 + "\n"+ title2 ;}else msg=title1;
-			if (title3 != null && title3.length() != 0) {
-					msg += "\n"+ title3 ;
+			if (line2 !=null && line2.length() != 0){
+				msg = line1 + "\n"+ line2 ;}else msg=line1;
+			if (line3 != null && line3.length() != 0) {
+					msg += "\n"+ line3 ;
 			}
             AlertDialog.Builder builder = new AlertDialog.Builder(iw.getActivity());
             builder.setMessage(msg);
@@ -372,8 +371,7 @@ public void showMsg(String title1,String title2,String title3){
 
         @Override
         protected String doInBackground(PaymentRequest... pr) {
-        	PaymentRequest p =pr[0];
-        	String json = new Gson().toJson(p);
+        	String json = new Gson().toJson(pr[0]);
             String data=null;
             try {
                 data = postJson(URL, json);
@@ -425,13 +423,12 @@ public void showMsg(String title1,String title2,String title3){
 		   if (plugtype.equals("qiyu")) {
 			
 			   try {
-				   String spInfo=param2;
-				   spInfo = URLDecoder.decode(spInfo, "UTF-8");
+				   String spInfo = URLDecoder.decode(param2, "UTF-8");
 					
-					JSONObject se = new JSONObject(spInfo);
+					JSONObject spInfo_jo = new JSONObject(spInfo);
 					// "logout" only signs out. Any other type starts qiyu with param2 still
 					// encoded, because qiyu decodes it itself.
-					if (se.getString("kf_sp____type").equals("logout")) {
+					if (spInfo_jo.getString("kf_sp____type").equals("logout")) {
 						try {
 							if (ChatClient.getInstance().isLoggedInBefore()) {
 							    ChatClient.getInstance().logout(false, new Callback() {
@@ -456,14 +453,14 @@ public void showMsg(String title1,String title2,String title3){
 						}
 					} else {
 					
-				   Intent tintent = new Intent();
-				   tintent.setClass(context, qiyu.class);
-				   Bundle bb = new Bundle();
-				   bb.putString("spInfo", param2);
-				   tintent.putExtras(bb);
+				   Intent intent = new Intent();
+				   intent.setClass(context, qiyu.class);
+				   Bundle extras = new Bundle();
+				   extras.putString("spInfo", param2);
+				   intent.putExtras(extras);
 				   // param2 carries the login key, so only its length is logged
 				   Log.e("wzs","param2 length::"+param2.length());
-				   iw.getActivity().startActivityForResult(tintent,0);
+				   iw.getActivity().startActivityForResult(intent,0);
 					}
 			   }catch (Exception e) {
 					e.printStackTrace();
@@ -539,10 +536,9 @@ public void showMsg(String title1,String title2,String title3){
 			  if (plugtype.equals("pay")) {
 					
 				   
-				    startId = param2;
 				    plug__paychannel = param3;
 				    // param2 is the Base64 charge text, decoded with the platform charset.
-				    startId = new String(Base64.decode(startId.getBytes(),Base64.DEFAULT)) ;
+				    String charge = new String(Base64.decode(param2.getBytes(),Base64.DEFAULT)) ;
 				    final IApp app = this.iw.obtainFrameView().obtainApp();
 					
 				    
@@ -555,10 +551,10 @@ public void showMsg(String title1,String title2,String title3){
 						private final JSONArray backArray = PGPlugintest.this.backArray;
 						@Override
 						public boolean onExecute (SysEventType type, Object args) {
-						Object[] argm = (Object[]) args ;
-						int requestCode = (Integer)argm[0];
-						int resultCode = (Integer)argm[1];
-						Intent data = (Intent)argm[2];
+						Object[] activityResult = (Object[]) args ;
+						int requestCode = (Integer)activityResult[0];
+						int resultCode = (Integer)activityResult[1];
+						Intent data = (Intent)activityResult[2];
 						if (type == SysEventType.onActivityResult) {
 								//保证结束所有监听onActivityResult的回调函数
 							    app.unregisterSysEventListener( this,SysEventType.onActivityResult );
@@ -612,7 +608,7 @@ public void showMsg(String title1,String title2,String title3){
 				    app.registerSysEventListener(payListener, ISysEventListener.SysEventType.onActivityResult);
 				    PingppLog.DEBUG = true;
 				    try {
-				    	Pingpp.createPayment(iw.getActivity(), startId);
+				    	Pingpp.createPayment(iw.getActivity(), charge);
 				    }catch (Exception e) {
 				    	// A failure to start payment reports "error" through the same callback.
 				    	app.unregisterSysEventListener(payListener, ISysEventListener.SysEventType.onActivityResult);
