@@ -57,9 +57,8 @@ public class qiyu extends Activity {
 		setContentView(R.layout.activity_main);
 		
 		Log.e("wzs","qiyu start now::");
-		Intent tintent = getIntent();
-		Bundle bb = tintent.getExtras();
-		spInfo = bb.getString("spInfo");
+		Bundle extras = getIntent().getExtras();
+		spInfo = extras.getString("spInfo");
 		// spInfo carries the login key, so only its length is logged
 		Log.e("wzs","spInfo length::"+(spInfo == null ? 0 : spInfo.length()));
 		try {
@@ -67,7 +66,7 @@ public class qiyu extends Activity {
 			// login strings empty.
 			spInfo = URLDecoder.decode(spInfo, "UTF-8");
 			spInfo_jo = new JSONObject(spInfo);
-			SharedPreferences mPrefs = getSharedPreferences("senderUserInfo",0);
+			SharedPreferences mPrefs = getSharedPreferences("senderUserInfo",Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = mPrefs.edit();
 			editor.putString("senderUserNickName",spInfo_jo.getString("kf_user____userNickName") );
 			editor.putString("senderUserTx",spInfo_jo.getString("kf_user____user_tx") );
@@ -104,13 +103,13 @@ public class qiyu extends Activity {
                 }
 
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String error) {
                     Toast.makeText(getApplicationContext(),"未能访问在线客服，请直接电话联系，或微信等",Toast.LENGTH_LONG).show();
 
                 }
 
                 @Override
-                public void onProgress(int i, String s) {
+                public void onProgress(int progress, String status) {
 
                 }
             });
@@ -139,7 +138,7 @@ public class qiyu extends Activity {
 				                     .getOfficialAccount() != null) {
 				                 titleName = getResources().getString(R.string.kefu_view_title);
 				             }
-				             SharedPreferences mPrefs = getSharedPreferences("senderUserInfo",0);
+				             SharedPreferences mPrefs = getSharedPreferences("senderUserInfo",Context.MODE_PRIVATE);
 				            
 				             Log.e("wzs", "senderUserNickName::"+mPrefs.getString("senderUserNickName", ""));
 				             Log.e("wzs", "lg_username::"+lg_username);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -50,7 +51,7 @@ public class QiyuTest extends PluginPage {
     }
 
     private SharedPreferences senderUserInfo() {
-        return page.getSharedPreferences("senderUserInfo", 0);
+        return page.getSharedPreferences("senderUserInfo", Context.MODE_PRIVATE);
     }
 
     @Test
