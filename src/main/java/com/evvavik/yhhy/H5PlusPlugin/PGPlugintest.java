@@ -118,11 +118,11 @@ public class PGPlugintest extends StandardFeature {
             char str[] = new char[j*2];
             int k = 0;
             for (int i = 0; i < j; i++) {
-                byte byte0 = md[i];
+                byte b = md[i];
                 // The byte is sign-extended to int, so the mask keeps only its high nibble; 0xAB
                 // gives 'A' then 'B'.
-                str[k++] = hexDigits[byte0 >>> 4 & 0xf];
-                str[k++] = hexDigits[byte0 & 0xf];
+                str[k++] = hexDigits[b >>> 4 & 0xf];
+                str[k++] = hexDigits[b & 0xf];
             }
             return new String(str);
         }catch (Exception e){
